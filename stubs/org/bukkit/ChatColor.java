@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API, which no registry here serves: only the members this project calls.
+// Stand-in for the Bukkit API: only the members this project calls.
 package org.bukkit;
 
 public enum ChatColor {
@@ -10,7 +10,6 @@ public enum ChatColor {
 		this.code = code;
 	}
 
-	/** The chat colour code: the section sign followed by the colour's code character. */
 	@Override
 	public String toString() {
 		return "\u00a7" + code;

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API, which no registry here serves: only the members this project calls.
+// Stand-in for the Bukkit API: only the members this project calls.
 package org.bukkit.command;
 
 public class Command {

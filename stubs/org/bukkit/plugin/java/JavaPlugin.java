@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API, which no registry here serves: only the members this project calls.
+// Stand-in for the Bukkit API: only the members this project calls.
 package org.bukkit.plugin.java;
 
 import java.util.logging.Logger;
@@ -6,7 +6,6 @@ import java.util.logging.Logger;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 
-/** The base class of a plug-in, which the server creates, enables, hands commands to and disables. */
 public abstract class JavaPlugin {
 	public void onEnable() {
 	}
@@ -14,7 +13,6 @@ public abstract class JavaPlugin {
 	public void onDisable() {
 	}
 
-	/** Handles nothing; a plug-in overrides it for the commands its plugin.yml names. */
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
 		return false;
 	}
