@@ -20,7 +20,7 @@ public class FCUpdate extends JavaPlugin {
 	 * Handles every command of this plugin by broadcasting a chat line built from the sender's
 	 * name, so any sender type works and args are never read.
 	 */
-	public boolean onCommand(CommandSender sender, Command cmd, String cL, String[] args) {
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		// Names are matched case-insensitively in separate checks; since all names differ, at most
 		// one broadcast runs per call.
 		if(cmd.getName().equalsIgnoreCase("fcleave")) {
