@@ -46,8 +46,8 @@ class FCUpdateTest {
 	@Test
 	void fakeDeaths() throws Exception {
 		assertEquals("§fSteve died\n§fAlex was killed by Witch using magic\n", run("Steve fcdie", "Alex fcdiewitch"));
-		// The plain death first, then the thirteen mobs.
-		for (String mob : " zombie creeper skeleton spider slime ghast zombpig enderman cavespider silverfish blaze magmacube witch".split(" ")) {
+		// Each of the thirteen mobs.
+		for (String mob : "zombie creeper skeleton spider slime ghast zombpig enderman cavespider silverfish blaze magmacube witch".split(" ")) {
 			assertTrue(run("Steve fcdie" + mob).startsWith("§fSteve "), mob);
 		}
 	}
